@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public class Entity {
+
+    public boolean removed;
+
+    public void remove() {
+        removed = true;
+    }
+}
