@@ -1,0 +1,8 @@
+package com.jalmerix.common;
+
+public interface MobModule {
+
+    void enable();
+
+    void disable();
+}

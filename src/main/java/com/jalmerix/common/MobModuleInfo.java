@@ -1,0 +1,8 @@
+package com.jalmerix.common;
+
+public @interface MobModuleInfo {
+
+    String name();
+
+    String description();
+}

@@ -1,0 +1,6 @@
+package com.jalmerix.common;
+
+public interface Reloadable {
+
+    void reload();
+}
